@@ -108,7 +108,7 @@ public class Urls {
 
     // Destination:
     public static final String kDestinationCardsUrl = "destination/%s/cards/";
-    public static final String kDestinationBoxesUrl = "destinations/%s/popular-boxes/";
+    public static final String kDestinationBoxesUrl = "destination/%s/popular-boxes/";
     public static final String kDestinationCountriesUrl = "destination/%s/countries/";
     public static final String kDestinationFeaturedCardsUrl = "destination/%s/featured-cards/";
     public static final String kDestinationRecommendedCitiesUrl = "destination/%s/recommended-cities/";

@@ -15,6 +15,7 @@ public class ConfigTest {
     public void urlsFormatAsDocumented() {
         assertEquals("user/42/fans/", String.format(Urls.kUserFansUrl, "42"));
         assertEquals("trip/7/day-by-index/2/", String.format(Urls.kTripDayByIndexUrl, "7", "2"));
+        assertEquals("destination/5/popular-boxes/", String.format(Urls.kDestinationBoxesUrl, "5"));
     }
 
     @Test
